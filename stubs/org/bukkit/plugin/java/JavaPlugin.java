@@ -36,8 +36,8 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public FileConfiguration getConfig() {
-		try {
-			return new FileConfiguration(new FileInputStream(config));
+		try (InputStream in = new FileInputStream(config)) {
+			return new FileConfiguration(in);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
