@@ -46,7 +46,7 @@ public class main extends JavaPlugin implements Listener {
 					// values stays literal.
 					oyuncu.sendMessage(setPlaceholders(oyuncu, msg.replace("&", "§")));
 				}
-				return false;
+				return true;
 			}
 		return false;
 	}

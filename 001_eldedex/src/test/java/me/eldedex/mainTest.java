@@ -20,7 +20,7 @@ public class mainTest {
 		plugin.onEnable();
 		plugin.runCommand(player, "stats");
 		plugin.runCommand(lines::add, "stats");
-		assertEquals(List.of("§aStats 1.0 enabled", "§7Name: §f%player_name%", "/stats",
-				"§aStats 1.0 enabled", "§7Name: §fAlex", "/stats", "§cOnly players have stats"), lines);
+		assertEquals(List.of("§aStats 1.0 enabled", "§7Name: §f%player_name%",
+				"§aStats 1.0 enabled", "§7Name: §fAlex", "§cOnly players have stats"), lines);
 	}
 }

@@ -42,7 +42,7 @@ public class main extends JavaPlugin implements Listener {
            p.sendMessage(ChatColor.GRAY + "OP: " + ChatColor.WHITE + p.isOp());
            p.sendMessage(ChatColor.GRAY + "Whitelist: " + ChatColor.WHITE + p.isWhitelisted());
 
-           return false;
+           return true;
        }
 
 
